@@ -1,0 +1,25 @@
+package com.fentelin.chat.popup;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Butter Knife click listener: rapid repeat clicks are ignored, then the view is passed to the
+ * GemStoneDialog.
+ */
+class GemStoneClickListener2 extends DebouncingOnClickListener {
+  final GemStoneDialog_ViewBinding binding;
+  
+  final GemStoneDialog target;
+  
+  GemStoneClickListener2(GemStoneDialog_ViewBinding paramGemStoneDialog_ViewBinding, GemStoneDialog paramGemStoneDialog) {
+    this.binding = paramGemStoneDialog_ViewBinding;
+    this.target = paramGemStoneDialog;
+  }
+  
+  @Override
+  public void doClick(View paramView) {
+    this.target.onViewClicked(paramView);
+  }
+}

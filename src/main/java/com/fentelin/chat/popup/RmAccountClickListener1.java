@@ -1,0 +1,25 @@
+package com.fentelin.chat.popup;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Butter Knife click listener: rapid repeat clicks are ignored, then the view is passed to the
+ * RmAccountDialog.
+ */
+class RmAccountClickListener1 extends DebouncingOnClickListener {
+  final RmAccountDialog_ViewBinding binding;
+  
+  final RmAccountDialog target;
+  
+  RmAccountClickListener1(RmAccountDialog_ViewBinding paramRmAccountDialog_ViewBinding, RmAccountDialog paramRmAccountDialog) {
+    this.binding = paramRmAccountDialog_ViewBinding;
+    this.target = paramRmAccountDialog;
+  }
+  
+  @Override
+  public void doClick(View paramView) {
+    this.target.onViewClicked(paramView);
+  }
+}

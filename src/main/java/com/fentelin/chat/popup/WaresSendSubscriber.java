@@ -1,0 +1,83 @@
+package com.fentelin.chat.popup;
+
+import com.fentelin.chat.base.AppStateHelper;
+import com.fentelin.chat.bean.GiftListBean;
+import com.fentelin.chat.bean.LoginData;
+import com.fentelin.chat.bean.MessageBean;
+import com.fentelin.chat.bean.MessageEvent;
+import com.fentelin.chat.bean.Microphone;
+import com.fentelin.chat.bean.SendGemResult;
+import com.fentelin.chat.bean.StateMessage;
+import com.fentelin.chat.utils.ToastUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Handles the reply to sending an item from the my_wares list. It builds the same chat message as
+ * the gem stone path and also posts it as SEND_GEMSTONE, but leaves the screen location unset.
+ * targets must hold MicrophoneBean items in the reply's order.
+ */
+class WaresSendSubscriber extends ErrorHandleSubscriber<SendGemResult> {
+  final GiftWindow window;
+  
+  final List targets;
+  
+  WaresSendSubscriber(GiftWindow paramGiftWindow, RxErrorHandler paramRxErrorHandler, List paramList) {
+    super(paramRxErrorHandler);
+    this.window = paramGiftWindow;
+    this.targets = paramList;
+  }
+  
+  @Override
+  public void onError(Throwable paramThrowable) {
+    super.onError(paramThrowable);
+    paramThrowable.printStackTrace();
+  }
+  
+  @Override
+  public void onNext(SendGemResult paramSendGemResult) {
+    // The toast is shown before the reply is checked, so it appears even when the data list is
+    // empty.
+    ToastUtil.showToast(window.context, "\u53d1\u9001\u6210\u529f");
+    if (paramSendGemResult == null || paramSendGemResult.getData() == null || paramSendGemResult.getData().size() == 0)
+      return; 
+    LoginData loginData = AppStateHelper.getLoginData();
+    MessageBean messageBean = new MessageBean();
+    messageBean.setUser_id(String.valueOf(loginData.getUserId()));
+    messageBean.setNickName(loginData.getNickname());
+    // selectedIndex is read when the reply arrives and must still be within my_wares.
+    messageBean.show_img = ((GiftListBean.DataBean.MyWaresBean)window.giftListBean.getData().getMy_wares().get(window.selectedIndex)).getShow_img();
+    StringBuilder stringBuilder = new StringBuilder();
+    stringBuilder.append("");
+    stringBuilder.append(((GiftListBean.DataBean.MyWaresBean)window.giftListBean.getData().getMy_wares().get(window.selectedIndex)).getType());
+    messageBean.type = stringBuilder.toString();
+    // "x5" becomes "5" once the "x" is removed and the text is trimmed.
+    messageBean.giftNum = window.textNum.getText().toString().replace("x", "").trim();
+    messageBean.setMessageType("4");
+    ArrayList<MessageBean.Data> arrayList = new ArrayList<MessageBean.Data>();
+    List<SendGemResult.DataBean> list = paramSendGemResult.getData();
+    // one result entry is expected per receiving microphone user
+    if (list.size() != targets.size())
+      return; 
+    // The i-th result's nick colour is given to the i-th target.
+    for (int i = 0; i < targets.size(); i++) {
+      Microphone.DataBean.MicrophoneBean microphoneBean = (Microphone.DataBean.MicrophoneBean)targets.get(i);
+      MessageBean.Data data = new MessageBean.Data();
+      data.nickname = microphoneBean.getNickname();
+      data.userId = microphoneBean.getUser_id();
+      data.toNick_color = list.get(i).getNick_color();
+      arrayList.add(data);
+    } 
+    messageBean.userInfo = arrayList;
+    MessageEvent messageEvent = new MessageEvent();
+    messageEvent.setStateMessage(StateMessage.SEND_GEMSTONE);
+    messageEvent.setObject(new Object[] { messageBean, paramSendGemResult });
+    EventBus.getDefault().post(messageEvent);
+  }
+}

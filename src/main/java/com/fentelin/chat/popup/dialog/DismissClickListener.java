@@ -1,0 +1,19 @@
+package com.fentelin.chat.popup.dialog;
+
+import android.view.View;
+
+/**
+ * Close button handler. It reports a dismiss with a null string, as an empty order list does.
+ */
+class DismissClickListener implements View.OnClickListener {
+  final OrderMsgWindow window;
+  
+  DismissClickListener(OrderMsgWindow paramOrderMsgWindow) {
+    this.window = paramOrderMsgWindow;
+  }
+  
+  @Override
+  public void onClick(View paramView) {
+    this.window.notifyDismiss(null);
+  }
+}

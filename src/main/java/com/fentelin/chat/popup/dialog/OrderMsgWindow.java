@@ -1,0 +1,175 @@
+package com.fentelin.chat.popup.dialog;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fentelin.chat.R;
+import com.fentelin.chat.adapter.FragmentListAdapter;
+import com.fentelin.chat.bean.OrderMsgBean;
+import com.fentelin.chat.fragment.OrderMsgFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.relex.circleindicator.CircleIndicator;
+
+/**
+ * Top dialog that pages through order messages, one OrderMsgFragment per entry. The "orderMsgBean"
+ * argument must be set before it is shown. Dismissing is left to the callback, except when
+ * removeCurrentPage removes the last page.
+ */
+public class OrderMsgWindow extends TopDialogFragment implements ViewPager.OnPageChangeListener, OrderMsgFragment.OrderItemListener {
+  private FragmentListAdapter pagerAdapter;
+  
+  private int currentPage = 0;
+  
+  private String tag = "OrderMsgWindow";
+  
+  private List<Fragment> fragments;
+  
+  private DialogCallback callback;
+  
+  private ViewPager viewPager;
+  
+  private CircleIndicator indicator;
+  
+  private OrderMsgBean orderMsg;
+  
+  private TextView closeText;
+  
+  /**
+   * Set this before showing; without a callback, close and confirm events are dropped silently.
+   */
+  public void setCallback(DialogCallback paramDialogCallback) {
+    this.callback = paramDialogCallback;
+  }
+  
+  public void notifyDismiss(String paramString) {
+    if (this.callback != null)
+      this.callback.onDismissListener(paramString); 
+  }
+  
+  @Override
+  public void onConfirmClickListener(String paramString) {
+    if (this.callback != null)
+      this.callback.onConfirmClickListener(paramString); 
+  }
+  
+  @Override
+  @Nullable
+  public View onCreateView(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, @Nullable Bundle paramBundle) {
+    // Read before super.onCreateView, because the base class calls initViews, which needs
+    // orderMsg. getArguments() must be non-null.
+    this.orderMsg = (OrderMsgBean)getArguments().getParcelable("orderMsgBean");
+    return super.onCreateView(paramLayoutInflater, paramViewGroup, paramBundle);
+  }
+  
+  @Override
+  public void onDestroyView() {
+    Log.e(this.tag, "onDestroyView: -----------------------------");
+    super.onDestroyView();
+  }
+  
+  @Override
+  public void onPageScrollStateChanged(int paramInt) {}
+  
+  @Override
+  public void onPageScrolled(int paramInt1, float paramFloat, int paramInt2) {}
+  
+  @Override
+  public void onPageSelected(int paramInt) {
+    // Tracks the visible page so removeCurrentPage removes the one on screen.
+    this.currentPage = paramInt;
+  }
+  
+  @Override
+  public void onViewCreated(@NonNull View paramView, @Nullable Bundle paramBundle) {
+    super.onViewCreated(paramView, paramBundle);
+  }
+  
+  @Override
+  protected int getLayoutId() {
+    return R.layout.dialog_order_msg;
+  }
+  
+  @Override
+  protected void initViews(View paramView) {
+    OrderMsgBean orderMsgBean = this.orderMsg;
+    if (orderMsgBean != null)
+      setupPages(paramView, orderMsgBean); 
+  }
+  
+  private void setupPages(View paramView, OrderMsgBean paramOrderMsgBean) {
+    this.fragments = new ArrayList<Fragment>();
+    this.viewPager = (ViewPager)paramView.findViewById(R.id.content_vp1);
+    this.indicator = (CircleIndicator)paramView.findViewById(R.id.indicator);
+    this.closeText = (TextView)paramView.findViewById(R.id.tv_close);
+    List<OrderMsgBean.DataDTO> list = paramOrderMsgBean.getData();
+    // A missing or empty list asks the callback to dismiss. The adapter then stays null, so
+    // addOrderItems only grows the list without refreshing the pager.
+    if (list == null || list.size() == 0) {
+      notifyDismiss(null);
+      return;
+    } 
+    for (OrderMsgBean.DataDTO dataDTO : list) {
+      // Each page reports close and confirm back through this window.
+      OrderMsgFragment orderMsgFragment = OrderMsgFragment.newInstance(dataDTO, this);
+      this.fragments.add(orderMsgFragment);
+    } 
+    this.pagerAdapter = new FragmentListAdapter(getChildFragmentManager(), this.fragments);
+    this.viewPager.setAdapter(this.pagerAdapter);
+    this.viewPager.addOnPageChangeListener(this);
+    this.indicator.setViewPager(this.viewPager);
+    this.closeText.setOnClickListener(new DismissClickListener(this));
+  }
+  
+  public void addOrderItems(OrderMsgBean paramOrderMsgBean) {
+    // New pages go after the existing ones. The indicator is rebound so its dot count matches the
+    // new page count.
+    for (OrderMsgBean.DataDTO dataDTO : paramOrderMsgBean.getData()) {
+      OrderMsgFragment orderMsgFragment = OrderMsgFragment.newInstance(dataDTO, this);
+      this.fragments.add(orderMsgFragment);
+    } 
+    FragmentListAdapter fragmentListAdapter = this.pagerAdapter;
+    if (fragmentListAdapter != null) {
+      fragmentListAdapter.notifyDataSetChanged();
+      this.indicator.setViewPager(this.viewPager);
+    } 
+  }
+  
+  @Override
+  public void onItemClose(String paramString) {
+    if (this.currentPage < 0)
+      return; 
+    // The string goes to the callback as a dismiss; the page stays until removeCurrentPage is
+    // called.
+    notifyDismiss(paramString);
+  }
+  
+  public void removeCurrentPage() {
+    // Removing the only page dismisses the whole dialog instead of leaving an empty pager.
+    if (this.currentPage == 0 && this.fragments.size() == 1) {
+      dismiss();
+    } else {
+      // Removes by index, then refreshes the adapter and rebinds the indicator to the shorter
+      // list.
+      this.fragments.remove(this.currentPage);
+      this.pagerAdapter.notifyDataSetChanged();
+      this.indicator.setViewPager(this.viewPager);
+    } 
+  }
+  
+  public static interface DialogCallback {
+    void onConfirmClickListener(String param1String);
+    
+    void onDismissListener(String param1String);
+  }
+}
