@@ -2,18 +2,18 @@ package com.fentelin.chat.activity.dashen;
 
 import com.fentelin.chat.service.CommonModel;
 
-import dagger.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class DaShenExclusiveActivity_MembersInjector implements b_2<DaShenExclusiveActivity> {
+public final class DaShenExclusiveActivity_MembersInjector implements MembersInjector<DaShenExclusiveActivity> {
   private final Provider<CommonModel> commonModelProvider;
 
   public DaShenExclusiveActivity_MembersInjector(Provider<CommonModel> commonModelProvider) {
     this.commonModelProvider = commonModelProvider;
   }
 
-  public static b_2<DaShenExclusiveActivity> create(Provider<CommonModel> commonModelProvider) {
+  public static MembersInjector<DaShenExclusiveActivity> create(Provider<CommonModel> commonModelProvider) {
     return new DaShenExclusiveActivity_MembersInjector(commonModelProvider);
   }
 

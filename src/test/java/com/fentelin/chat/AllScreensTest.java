@@ -1,0 +1,51 @@
+package com.fentelin.chat;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.fentelin.chat.activity.SetActivity;
+import com.fentelin.chat.activity.UserMineStateActivity;
+import com.fentelin.chat.activity.dashen.DaShenExclusiveActivity;
+import com.fentelin.chat.activity.my.MyPersonalCenterActivity;
+import com.fentelin.chat.activity.my.MyPersonalCenterTwoActivity;
+import com.fentelin.chat.activity.my.ProblemHelpActivity;
+import com.fentelin.chat.activity.order.ChoiceCouponActivity;
+import com.fentelin.chat.activity.order.ConfirmOrderActivity;
+import com.fentelin.chat.activity.room.AdminHomeActivity;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AllScreensTest extends ServerTest {
+  @Test
+  public void everyScreenOpensWithItsViewsBoundAndItsModelInjected() throws Exception {
+    Class<?>[] screens = {AdminHomeActivity.class, MyPersonalCenterActivity.class, MyPersonalCenterTwoActivity.class,
+        ProblemHelpActivity.class, SetActivity.class, UserMineStateActivity.class, ConfirmOrderActivity.class,
+        ChoiceCouponActivity.class, DaShenExclusiveActivity.class};
+    for (Class<?> screen : screens) {
+      @SuppressWarnings("unchecked")
+      Activity activity = Robolectric.buildActivity((Class<Activity>) screen,
+          new Intent().putExtra("userId", StandInServer.BOB)).setup().get();
+      idle();
+      assertTrue(screen.getSimpleName(), ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount() == 1);
+      for (Field field : screen.getDeclaredFields()) {
+        field.setAccessible(true);
+        if (View.class.isAssignableFrom(field.getType()) || field.getName().equals("commonModel")) {
+          assertNotNull(screen.getSimpleName() + "." + field.getName(), field.get(activity));
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,67 @@
+package com.fentelin.chat;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.fentelin.chat.base.AppStateHelper;
+import com.fentelin.chat.bean.LoginData;
+import com.fentelin.chat.service.CommonModel;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.After;
+import org.junit.Before;
+
+import standin.StandInServer;
+
+/**
+ * Base of the tests: a fresh stand-in server on a free port for each test, the app pointed at it,
+ * Alice signed in, and server calls made in the calling thread so that idling the main looper
+ * delivers their answers.
+ */
+public abstract class ServerTest {
+  protected StandInServer server;
+
+  @Before
+  public void startServer() throws Exception {
+    server = new StandInServer();
+    server.start(0);
+    System.setProperty(CommonModel.SERVER_PROPERTY, server.url());
+    RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+    signIn(StandInServer.ALICE, "Alice");
+  }
+
+  @After
+  public void stopServer() {
+    server.stop();
+    RxJavaPlugins.reset();
+  }
+
+  protected static void signIn(int userId, String nickname) {
+    AppStateHelper.setLoginData(new LoginData(userId, nickname));
+  }
+
+  protected static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The text a list shows in its row at position. */
+  @SuppressWarnings("unchecked")
+  protected static String rowText(RecyclerView list, int position) {
+    RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+    RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
+    adapter.bindViewHolder(holder, position);
+    return ((TextView) holder.itemView.findViewById(android.R.id.text1)).getText().toString();
+  }
+
+  /** Clicks a view as a user would, then lets the answers arrive. */
+  protected static void click(View view) {
+    view.performClick();
+    idle();
+  }
+}
