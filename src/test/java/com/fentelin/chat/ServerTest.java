@@ -12,6 +12,11 @@ import com.fentelin.chat.bean.LoginData;
 import com.fentelin.chat.service.CommonModel;
 
 import io.reactivex.plugins.RxJavaPlugins;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import io.reactivex.schedulers.Schedulers;
 
 import org.junit.After;
@@ -48,6 +53,15 @@ public abstract class ServerTest {
 
   protected static void idle() {
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Calls the stand-in directly, as another user's app would, and answers its body. */
+  protected String call(String method, String pathAndQuery) throws Exception {
+    HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + pathAndQuery).openConnection();
+    connection.setRequestMethod(method);
+    try (InputStream in = connection.getInputStream()) {
+      return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
   }
 
   /** The text a list shows in its row at position. */

@@ -51,7 +51,7 @@ public class GiftWindow extends PopupWindow {
 
   TextView giftTo;
 
-  private final List<Microphone.DataBean.MicrophoneBean> targets;
+  final List<Microphone.DataBean.MicrophoneBean> targets;
 
   private final CommonModel commonModel;
 

@@ -6,39 +6,66 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.fentelin.chat.R;
 import com.fentelin.chat.ServerTest;
 import com.fentelin.chat.activity.my.MyPersonalCenterActivity;
 import com.fentelin.chat.activity.room.AdminHomeActivity;
+import com.fentelin.chat.bean.SendGemResult;
+import com.google.gson.Gson;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoomAndGiftTest extends ServerTest {
+  private AdminHomeActivity room;
+
   private AdminHomeActivity openRoom() {
-    AdminHomeActivity room = Robolectric.buildActivity(AdminHomeActivity.class).setup().get();
+    room = Robolectric.buildActivity(AdminHomeActivity.class).setup().get();
     idle();
     return room;
   }
 
-  private static String text(android.app.Activity activity, int id) {
-    return ((TextView) activity.findViewById(id)).getText().toString();
+  private String text(int id) {
+    return ((TextView) room.findViewById(id)).getText().toString();
+  }
+
+  private RecyclerView messages() {
+    return room.findViewById(R.id.recyclerView);
+  }
+
+  /** Opens the gift window from the room, with the given tab and count chosen. */
+  private GiftWindow openGifts(int tab, int countIndex) {
+    click(room.findViewById(R.id.imgGift));
+    GiftWindow window = (GiftWindow) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    window.giftTabs.getTabAt(tab).select();
+    idle();
+    click(window.textNum);
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, countIndex, countIndex);
+    return window;
   }
 
   @Test
   public void roomOpensFilledAndSeatOpensProfile() {
-    AdminHomeActivity room = openRoom();
-    assertEquals("Alice's room", text(room, R.id.textName));
-    assertEquals("Bob", text(room, R.id.text1));
-    assertEquals("Carol", text(room, R.id.text2));
-    assertEquals("Alice", text(room, R.id.text_last));
+    openRoom();
+    assertEquals("Alice's room", text(R.id.textName));
+    assertEquals("Bob", text(R.id.text1));
+    assertEquals("Carol", text(R.id.text2));
+    assertEquals("Alice", text(R.id.text_last));
     click(room.findViewById(R.id.img1));
     Intent next = shadowOf(room).getNextStartedActivity();
     assertEquals(MyPersonalCenterActivity.class.getName(), next.getComponent().getClassName());
@@ -47,17 +74,46 @@ public class RoomAndGiftTest extends ServerTest {
 
   @Test
   public void gemStonesSentFromWindowShowInRoomMessages() {
-    AdminHomeActivity room = openRoom();
-    click(room.findViewById(R.id.imgGift));
-    GiftWindow window = (GiftWindow) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    idle();
-    System.out.println("imgQuan " + window.imgQuan + " items " + window.items().size());
+    openRoom();
+    GiftWindow window = openGifts(0, 1);
+    assertEquals("x2", window.textNum.getText().toString());
     click(window.getContentView().findViewById(R.id.gift_send));
     DialogFragment dialog = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("GemStoneDialog");
     click(dialog.getView().findViewById(R.id.gem_confirm));
-    RecyclerView messages = room.findViewById(R.id.recyclerView);
-    assertEquals(1, messages.getAdapter().getItemCount());
-    System.out.println(rowText(messages, 0));
-    assertTrue(rowText(messages, 0).contains("Bob, Carol"));
+    assertEquals(1, messages().getAdapter().getItemCount());
+    assertEquals("Alice 送给 Bob, Carol ruby.png x2", rowText(messages(), 0));
+    // 2 to each of 2 receivers: the window now shows the 6 Rubies left of 10.
+    assertEquals(6, window.giftListBean.getData().getBaoshi().get(0).getNum());
+  }
+
+  @Test
+  public void replyOfAnotherSizeThanTheTargetsPostsNothing() {
+    openRoom();
+    GiftWindow window = openGifts(0, 0);
+    SendGemResult oneEntry = new Gson().fromJson("{\"data\":[{\"nick_color\":\"#000000\"}]}", SendGemResult.class);
+    Observable.just(oneEntry).subscribe(new GemStoneSendSubscriber(window, null, new ArrayList<>(window.targets)));
+    idle();
+    assertEquals(2, window.targets.size());
+    assertEquals(0, messages().getAdapter().getItemCount());
+  }
+
+  @Test
+  public void sendingMoreThanHeldIsRefusedToTheUser() {
+    openRoom();
+    // Owned items go out without the dialog; Alice holds 3 Roses, and 2 to each of 2 is 4.
+    GiftWindow window = openGifts(1, 1);
+    click(window.getContentView().findViewById(R.id.gift_send));
+    assertEquals("Not enough Rose: you hold 3", ShadowToast.getTextOfLatestToast());
+    assertEquals(0, messages().getAdapter().getItemCount());
+  }
+
+  @Test
+  public void musicPanelOpensAndItsCoverClosesIt() {
+    openRoom();
+    click(room.findViewById(R.id.imgMusic));
+    assertEquals(View.VISIBLE, room.findViewById(R.id.llMusic).getVisibility());
+    click(room.findViewById(R.id.viewTop));
+    assertEquals(View.GONE, room.findViewById(R.id.llMusic).getVisibility());
+    assertEquals(View.GONE, room.findViewById(R.id.viewTop).getVisibility());
   }
 }
