@@ -17,6 +17,7 @@ import com.fentelin.chat.activity.my.ProblemHelpActivity;
 import com.fentelin.chat.activity.order.ChoiceCouponActivity;
 import com.fentelin.chat.activity.order.ConfirmOrderActivity;
 import com.fentelin.chat.activity.room.AdminHomeActivity;
+import com.fentelin.chat.base.MyBaseArmActivity;
 
 import java.lang.reflect.Field;
 
@@ -40,10 +41,12 @@ public class AllScreensTest extends ServerTest {
           new Intent().putExtra("userId", StandInServer.BOB)).setup().get();
       idle();
       assertTrue(screen.getSimpleName(), ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount() == 1);
-      for (Field field : screen.getDeclaredFields()) {
-        field.setAccessible(true);
-        if (View.class.isAssignableFrom(field.getType()) || field.getName().equals("commonModel")) {
-          assertNotNull(screen.getSimpleName() + "." + field.getName(), field.get(activity));
+      for (Class<?> type = screen; type != MyBaseArmActivity.class; type = type.getSuperclass()) {
+        for (Field field : type.getDeclaredFields()) {
+          field.setAccessible(true);
+          if (View.class.isAssignableFrom(field.getType()) || field.getName().equals("commonModel")) {
+            assertNotNull(screen.getSimpleName() + "." + field.getName(), field.get(activity));
+          }
         }
       }
     }

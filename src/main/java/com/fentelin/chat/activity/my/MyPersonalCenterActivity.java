@@ -1,8 +1,6 @@
 package com.fentelin.chat.activity.my;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.CardView;
@@ -18,22 +16,13 @@ import com.lzy.widget.HeaderViewPager;
 import me.relex.circleindicator.CircleIndicator;
 
 import com.fentelin.chat.R;
-import com.fentelin.chat.activity.SetActivity;
-import com.fentelin.chat.activity.room.AdminHomeActivity;
-import com.fentelin.chat.base.AppStateHelper;
-import com.fentelin.chat.base.MyBaseArmActivity;
-import com.fentelin.chat.bean.UserInfoBean;
 import com.fentelin.chat.popup.RequestCPDialog;
-import com.fentelin.chat.service.CommonModel;
-import com.jess.arms.di.component.AppComponent;
-
-import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 /**
  * A user's profile (extra "userId"; without it, the signed-in user's own): who they are, their room,
  * following them and asking them to be one's CP.
  */
-public class MyPersonalCenterActivity extends MyBaseArmActivity {
+public class MyPersonalCenterActivity extends ProfileActivity {
   TextView tvBackAccountManager, tvTitleAccountManager;
   ImageView xiuGai, more;
   CircularImage headImage;
@@ -62,46 +51,23 @@ public class MyPersonalCenterActivity extends MyBaseArmActivity {
   ViewPager cpViewpager;
   CircleIndicator vpMagicindicator;
 
-  CommonModel commonModel;
-
-  private UserInfoBean.DataBean user;
-
-  @Override
-  public void setupActivityComponent(@NonNull AppComponent appComponent) {
-    commonModel = appComponent.commonModel();
-  }
-
   @Override
   public int initView(@Nullable Bundle savedInstanceState) {
     return R.layout.activity_my_personal_center;
   }
 
   @Override
-  public void initData(@Nullable Bundle savedInstanceState) {
-    int me = AppStateHelper.getLoginData().getUserId();
-    commonModel.userInfo(getIntent().getIntExtra("userId", me), me).subscribe(new ProfileSubscriber());
-  }
-
-  /** Shows each answer about the user. */
-  private class ProfileSubscriber extends ErrorHandleSubscriber<UserInfoBean> {
-    ProfileSubscriber() {
-      super(rxErrorHandler);
-    }
-
-    @Override
-    public void onNext(UserInfoBean bean) {
-      user = bean.getData();
-      nacknameText.setText(user.getNickname());
-      idText.setText(getString(R.string.profile_id, user.getUser_id()));
-      fensiText.setText(getString(R.string.profile_fans, user.getFans()));
-      sexImage.setSelected(user.getSex() == 1);
-      ageText.setText(getString(R.string.profile_age, user.getAge()));
-      constellationText.setText(user.getConstellation());
-      addressText.setText(user.getAddress());
-      roomName.setText(user.getRoom_name());
-      roomHot.setText(getString(R.string.profile_heat, user.getRoom_heat()));
-      guanzhuText.setText(user.isIs_follow() ? R.string.profile_followed : R.string.profile_follow);
-    }
+  void show() {
+    nacknameText.setText(user.getNickname());
+    idText.setText(getString(R.string.profile_id, user.getUser_id()));
+    fensiText.setText(getString(R.string.profile_fans, user.getFans()));
+    sexImage.setSelected(user.getSex() == 1);
+    ageText.setText(getString(R.string.profile_age, user.getAge()));
+    constellationText.setText(user.getConstellation());
+    addressText.setText(user.getAddress());
+    roomName.setText(user.getRoom_name());
+    roomHot.setText(getString(R.string.profile_heat, user.getRoom_heat()));
+    guanzhuText.setText(user.isIs_follow() ? R.string.profile_followed : R.string.profile_follow);
   }
 
   public void onClick(View view) {
@@ -112,16 +78,16 @@ public class MyPersonalCenterActivity extends MyBaseArmActivity {
         break;
       case R.id.room_btn:
       case R.id.suo_zai_room:
-        startActivity(new Intent(this, AdminHomeActivity.class).putExtra("roomId", user.getRoom_id()));
+        openRoom();
         break;
       case R.id.guanzhu:
-        commonModel.toggleFollow(AppStateHelper.getLoginData().getUserId(), user.getUser_id()).subscribe(new ProfileSubscriber());
+        follow();
         break;
       case R.id.cp_help:
         RequestCPDialog.newInstance(user.getUser_id(), user.getNickname()).show(getSupportFragmentManager(), "RequestCPDialog");
         break;
       case R.id.more:
-        if (user.getUser_id() == AppStateHelper.getLoginData().getUserId()) startActivity(new Intent(this, SetActivity.class));
+        openSettingsIfOwn();
         break;
       default:
         break;

@@ -2,7 +2,6 @@ package com.fentelin.chat.activity.my;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CoordinatorLayout;
@@ -18,21 +17,12 @@ import com.fentelin.chat.utils.mytablayout.TabLayout;
 import com.youth.banner.Banner;
 
 import com.fentelin.chat.R;
-import com.fentelin.chat.activity.SetActivity;
-import com.fentelin.chat.activity.room.AdminHomeActivity;
-import com.fentelin.chat.base.AppStateHelper;
-import com.fentelin.chat.base.MyBaseArmActivity;
-import com.fentelin.chat.bean.UserInfoBean;
-import com.fentelin.chat.service.CommonModel;
-import com.jess.arms.di.component.AppComponent;
-
-import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 /**
  * The second profile screen (extra "userId"; without it, the signed-in user's own): who the user is,
  * their room, following them and sharing the profile.
  */
-public class MyPersonalCenterTwoActivity extends MyBaseArmActivity {
+public class MyPersonalCenterTwoActivity extends ProfileActivity {
   Banner banner;
   TextView fensiText;
   RelativeLayout bannerRela;
@@ -52,50 +42,27 @@ public class MyPersonalCenterTwoActivity extends MyBaseArmActivity {
   CardView aaaaaa;
   ImageView toolbarBackImg, personalVipThree;
 
-  CommonModel commonModel;
-
-  private UserInfoBean.DataBean user;
-
-  @Override
-  public void setupActivityComponent(@NonNull AppComponent appComponent) {
-    commonModel = appComponent.commonModel();
-  }
-
   @Override
   public int initView(@Nullable Bundle savedInstanceState) {
     return R.layout.activity_my_personal_center_two;
   }
 
   @Override
-  public void initData(@Nullable Bundle savedInstanceState) {
-    int me = AppStateHelper.getLoginData().getUserId();
-    commonModel.userInfo(getIntent().getIntExtra("userId", me), me).subscribe(new ProfileSubscriber());
-  }
-
-  /** Shows each answer about the user. */
-  private class ProfileSubscriber extends ErrorHandleSubscriber<UserInfoBean> {
-    ProfileSubscriber() {
-      super(rxErrorHandler);
-    }
-
-    @Override
-    public void onNext(UserInfoBean bean) {
-      user = bean.getData();
-      personalName.setText(user.getNickname());
-      personalSex.setSelected(user.getSex() == 1);
-      fensiText.setText(getString(R.string.profile_fans, user.getFans()));
-      gzText.setText(user.isIs_follow() ? R.string.profile_followed : R.string.profile_follow);
-    }
+  void show() {
+    personalName.setText(user.getNickname());
+    personalSex.setSelected(user.getSex() == 1);
+    fensiText.setText(getString(R.string.profile_fans, user.getFans()));
+    gzText.setText(user.isIs_follow() ? R.string.profile_followed : R.string.profile_follow);
   }
 
   public void onClick(View view) {
     if (user == null) return;
     switch (view.getId()) {
       case R.id.suozai:
-        startActivity(new Intent(this, AdminHomeActivity.class).putExtra("roomId", user.getRoom_id()));
+        openRoom();
         break;
       case R.id.guanzhu:
-        commonModel.toggleFollow(AppStateHelper.getLoginData().getUserId(), user.getUser_id()).subscribe(new ProfileSubscriber());
+        follow();
         break;
       case R.id.fenxiang:
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
@@ -103,7 +70,7 @@ public class MyPersonalCenterTwoActivity extends MyBaseArmActivity {
         startActivity(Intent.createChooser(share, null));
         break;
       case R.id.more:
-        if (user.getUser_id() == AppStateHelper.getLoginData().getUserId()) startActivity(new Intent(this, SetActivity.class));
+        openSettingsIfOwn();
         break;
       default:
         break;
