@@ -71,11 +71,12 @@ public class MyPersonalCenterActivity extends ProfileActivity {
   }
 
   public void onClick(View view) {
+    if (view.getId() == R.id.tv_back_account_manager) {
+      finish();
+      return;
+    }
     if (user == null) return;
     switch (view.getId()) {
-      case R.id.tv_back_account_manager:
-        finish();
-        break;
       case R.id.room_btn:
       case R.id.suo_zai_room:
         openRoom();

@@ -183,6 +183,11 @@ public class AdminHomeActivity extends MyBaseArmActivity {
   }
 
   public void onViewClicked(View view) {
+    if (view.getId() == R.id.imgBack) {
+      finish();
+      return;
+    }
+    if (room == null) return;
     int[] seatIds = {R.id.img1, R.id.img2, R.id.img3, R.id.img4, R.id.img5, R.id.img6, R.id.img7, R.id.img8, R.id.img_last};
     for (int i = 0; i < seatIds.length; i++) {
       if (view.getId() == seatIds[i]) {
@@ -191,9 +196,6 @@ public class AdminHomeActivity extends MyBaseArmActivity {
       }
     }
     switch (view.getId()) {
-      case R.id.imgBack:
-        finish();
-        break;
       case R.id.imgGift:
         new GiftWindow(this, appComponent, seatedOthers()).showAtLocation(layoutRoot, Gravity.BOTTOM, 0, 0);
         break;
