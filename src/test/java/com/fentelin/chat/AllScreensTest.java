@@ -30,12 +30,13 @@ import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AllScreensTest extends ServerTest {
+  private static final Class<?>[] SCREENS = {AdminHomeActivity.class, MyPersonalCenterActivity.class,
+      MyPersonalCenterTwoActivity.class, ProblemHelpActivity.class, SetActivity.class, UserMineStateActivity.class,
+      ConfirmOrderActivity.class, ChoiceCouponActivity.class, DaShenExclusiveActivity.class};
+
   @Test
   public void everyScreenOpensWithItsViewsBoundAndItsModelInjected() throws Exception {
-    Class<?>[] screens = {AdminHomeActivity.class, MyPersonalCenterActivity.class, MyPersonalCenterTwoActivity.class,
-        ProblemHelpActivity.class, SetActivity.class, UserMineStateActivity.class, ConfirmOrderActivity.class,
-        ChoiceCouponActivity.class, DaShenExclusiveActivity.class};
-    for (Class<?> screen : screens) {
+    for (Class<?> screen : SCREENS) {
       @SuppressWarnings("unchecked")
       Activity activity = Robolectric.buildActivity((Class<Activity>) screen,
           new Intent().putExtra("userId", StandInServer.BOB)).setup().get();
@@ -49,6 +50,17 @@ public class AllScreensTest extends ServerTest {
           }
         }
       }
+    }
+  }
+
+  /** Back before the answers arrive: they reach no unbound view (the base class checks no answer failed). */
+  @Test
+  @SuppressWarnings("unchecked")
+  public void everyScreenLeftBeforeItsAnswersArriveTakesNone() {
+    for (Class<?> screen : SCREENS) {
+      Robolectric.buildActivity((Class<Activity>) screen, new Intent().putExtra("userId", StandInServer.BOB))
+          .create().start().resume().pause().stop().destroy();
+      idle();
     }
   }
 }

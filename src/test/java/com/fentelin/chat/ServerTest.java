@@ -1,5 +1,6 @@
 package com.fentelin.chat;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -17,6 +18,8 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import io.reactivex.schedulers.Schedulers;
 
 import org.junit.After;
@@ -27,10 +30,12 @@ import standin.StandInServer;
 /**
  * Base of the tests: a fresh stand-in server on a free port for each test, the app pointed at it,
  * Alice signed in, and server calls made in the calling thread so that idling the main looper
- * delivers their answers.
+ * delivers their answers. A test fails when handling an answer on the main thread threw.
  */
 public abstract class ServerTest {
   protected StandInServer server;
+
+  private final List<Throwable> failures = new ArrayList<>();
 
   @Before
   public void startServer() throws Exception {
@@ -38,6 +43,7 @@ public abstract class ServerTest {
     server.start(0);
     System.setProperty(CommonModel.SERVER_PROPERTY, server.url());
     RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+    RxJavaPlugins.setErrorHandler(failures::add);
     signIn(StandInServer.ALICE, "Alice");
   }
 
@@ -45,6 +51,7 @@ public abstract class ServerTest {
   public void stopServer() {
     server.stop();
     RxJavaPlugins.reset();
+    assertEquals("[]", failures.toString());
   }
 
   protected static void signIn(int userId, String nickname) {

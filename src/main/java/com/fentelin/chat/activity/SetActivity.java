@@ -20,7 +20,8 @@ import com.jess.arms.di.component.AppComponent;
 import java.io.File;
 
 /**
- * Settings: the app's cache size and clearing it, signing out and removing the account.
+ * Settings: the app's cache size and clearing it, signing out and removing the account. Signing out
+ * closes every screen of the app, since each of them works for the signed-in user.
  */
 public class SetActivity extends MyBaseArmActivity {
   RelativeLayout modifyPwd, blacklist, protocol;
@@ -72,7 +73,7 @@ public class SetActivity extends MyBaseArmActivity {
         break;
       case R.id.sign_out:
         AppStateHelper.setLoginData(null);
-        finish();
+        finishAffinity();
         break;
       case R.id.rm_account:
         new RmAccountDialog().show(getSupportFragmentManager(), "RmAccountDialog");

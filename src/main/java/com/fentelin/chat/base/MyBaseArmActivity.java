@@ -11,15 +11,21 @@ import butterknife.Unbinder;
 import com.fentelin.chat.app.App;
 import com.jess.arms.di.component.AppComponent;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Base of every screen: injects it, sets the layout that initView names, binds the views and then
- * calls initData. The views are unbound when the screen is destroyed.
+ * calls initData. When the screen is destroyed, its server calls in flight are disposed, so that no
+ * answer reaches its views, and the views are unbound.
  */
 public abstract class MyBaseArmActivity extends AppCompatActivity {
   /** The app's error handler, for the screen's server calls. */
   protected RxErrorHandler rxErrorHandler;
+
+  /** The screen's server calls: each call that shows its answer in the views is added here. */
+  protected final CompositeDisposable disposables = new CompositeDisposable();
 
   private Unbinder unbinder;
 
@@ -37,6 +43,7 @@ public abstract class MyBaseArmActivity extends AppCompatActivity {
   @Override
   protected void onDestroy() {
     super.onDestroy();
+    disposables.dispose();
     unbinder.unbind();
   }
 

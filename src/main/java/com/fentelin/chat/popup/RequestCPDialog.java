@@ -1,6 +1,7 @@
 package com.fentelin.chat.popup;
 
 import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -48,12 +49,14 @@ public class RequestCPDialog extends FullWidthDialogFragment {
   }
 
   public void onViewClicked(View view) {
-    AppComponent appComponent = ((App) getActivity().getApplication()).getAppComponent();
+    // Taken now: the answer may come after this dialog is closed, when getActivity() answers null.
+    FragmentActivity activity = getActivity();
+    AppComponent appComponent = ((App) activity.getApplication()).getAppComponent();
     appComponent.commonModel().requestCp(AppStateHelper.getLoginData().getUserId(), getArguments().getInt("userId"))
         .subscribe(new ErrorHandleSubscriber<ResponseBody>(appComponent.rxErrorHandler()) {
           @Override
           public void onNext(ResponseBody body) {
-            ToastUtil.showToast(getActivity(), getString(R.string.cp_sent));
+            ToastUtil.showToast(activity, activity.getString(R.string.cp_sent));
             dismiss();
           }
         });

@@ -1,5 +1,6 @@
 package com.fentelin.chat.popup;
 
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,7 +17,7 @@ import okhttp3.ResponseBody;
 
 /**
  * Asks before the signed-in user's account is removed. Cancel only closes it; confirm removes the
- * account on the server, signs out and closes the screen below.
+ * account on the server, signs out and closes the app's screens, as signing out does.
  */
 public class RmAccountDialog extends FullWidthDialogFragment {
   TextView rmContent;
@@ -42,14 +43,16 @@ public class RmAccountDialog extends FullWidthDialogFragment {
       dismiss();
       return;
     }
-    AppComponent appComponent = ((App) getActivity().getApplication()).getAppComponent();
+    // Taken now: the answer may come after this dialog is closed, when getActivity() answers null.
+    FragmentActivity activity = getActivity();
+    AppComponent appComponent = ((App) activity.getApplication()).getAppComponent();
     appComponent.commonModel().removeAccount(AppStateHelper.getLoginData().getUserId())
         .subscribe(new ErrorHandleSubscriber<ResponseBody>(appComponent.rxErrorHandler()) {
           @Override
           public void onNext(ResponseBody body) {
             AppStateHelper.setLoginData(null);
             dismiss();
-            getActivity().finish();
+            activity.finishAffinity();
           }
         });
   }

@@ -120,6 +120,28 @@ public class ProfileAndSettingsTest extends ServerTest {
     assertTrue(call("GET", "user/info?user_id=1&viewer_id=1").contains("\"nickname\":\"Alice\""));
   }
 
+  /** Taps the dialog's button, then closes the dialog before the server's answer arrives. */
+  private static void tapThenClose(AppCompatActivity activity, String tag, int viewId) {
+    DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+    dialog.getView().findViewById(viewId).performClick();
+    dialog.dismiss();
+    activity.getSupportFragmentManager().executePendingTransactions();
+    idle();
+  }
+
+  @Test
+  public void dialogClosedBeforeItsAnswerStillEndsItsStep() {
+    MyPersonalCenterActivity profile = open(MyPersonalCenterActivity.class, new Intent().putExtra("userId", StandInServer.BOB));
+    click(profile.findViewById(R.id.cp_help));
+    tapThenClose(profile, "RequestCPDialog", R.id.cp_send);
+    assertEquals("CP请求已发送", ShadowToast.getTextOfLatestToast());
+    SetActivity settings = open(SetActivity.class, new Intent());
+    click(settings.findViewById(R.id.rm_account));
+    tapThenClose(settings, "RmAccountDialog", R.id.rm_confirm);
+    assertNull(AppStateHelper.getLoginData());
+    assertTrue(settings.isFinishing());
+  }
+
   @Test
   public void helpListsQuestionsAndAnswers() {
     ProblemHelpActivity help = open(ProblemHelpActivity.class, new Intent());

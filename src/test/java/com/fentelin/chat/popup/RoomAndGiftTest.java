@@ -27,8 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoomAndGiftTest extends ServerTest {
@@ -59,6 +62,13 @@ public class RoomAndGiftTest extends ServerTest {
     return window;
   }
 
+  /** Sends the gem stones chosen in window through its confirm dialog. */
+  private void sendGems(GiftWindow window) {
+    click(window.getContentView().findViewById(R.id.gift_send));
+    DialogFragment dialog = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("GemStoneDialog");
+    click(dialog.getView().findViewById(R.id.gem_confirm));
+  }
+
   @Test
   public void roomOpensFilledAndSeatOpensProfile() {
     openRoom();
@@ -77,13 +87,24 @@ public class RoomAndGiftTest extends ServerTest {
     openRoom();
     GiftWindow window = openGifts(0, 1);
     assertEquals("x2", window.textNum.getText().toString());
-    click(window.getContentView().findViewById(R.id.gift_send));
-    DialogFragment dialog = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("GemStoneDialog");
-    click(dialog.getView().findViewById(R.id.gem_confirm));
+    sendGems(window);
     assertEquals(1, messages().getAdapter().getItemCount());
     assertEquals("Alice 送给 Bob, Carol ruby.png x2", rowText(messages(), 0));
     // 2 to each of 2 receivers: the window now shows the 6 Rubies left of 10.
     assertEquals(6, window.giftListBean.getData().getBaoshi().get(0).getNum());
+  }
+
+  @Test
+  public void giftShowsOnlyInTheRoomOnScreen() {
+    ActivityController<AdminHomeActivity> alicesRoom = Robolectric.buildActivity(AdminHomeActivity.class).setup();
+    idle();
+    // Bob's room opens over Alice's, as from a profile's room button.
+    alicesRoom.pause().stop();
+    room = Robolectric.buildActivity(AdminHomeActivity.class, new Intent().putExtra("roomId", 1000 + StandInServer.BOB)).setup().get();
+    idle();
+    sendGems(openGifts(0, 0));
+    assertEquals("Alice 送给 Bob ruby.png x1", rowText(messages(), 0));
+    assertEquals(0, ((RecyclerView) alicesRoom.get().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
   }
 
   @Test

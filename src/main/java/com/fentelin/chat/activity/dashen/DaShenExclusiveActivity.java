@@ -47,7 +47,7 @@ public class DaShenExclusiveActivity extends MyBaseArmActivity {
 
   @Override
   public void initData(@Nullable Bundle savedInstanceState) {
-    commonModel.userInfo(me(), me()).subscribe(new ErrorHandleSubscriber<UserInfoBean>(rxErrorHandler) {
+    commonModel.userInfo(me(), me()).doOnSubscribe(disposables::add).subscribe(new ErrorHandleSubscriber<UserInfoBean>(rxErrorHandler) {
       @Override
       public void onNext(UserInfoBean bean) {
         dszsTitNum.setText(String.valueOf(bean.getData().getOrder_count()));
@@ -63,7 +63,7 @@ public class DaShenExclusiveActivity extends MyBaseArmActivity {
   public void onClick(View view) {
     switch (view.getId()) {
       case R.id.dszs_pdzx:
-        commonModel.orderMsg(me()).subscribe(new ErrorHandleSubscriber<OrderMsgBean>(rxErrorHandler) {
+        commonModel.orderMsg(me()).doOnSubscribe(disposables::add).subscribe(new ErrorHandleSubscriber<OrderMsgBean>(rxErrorHandler) {
           @Override
           public void onNext(OrderMsgBean bean) {
             showOrders(bean);
@@ -86,7 +86,7 @@ public class DaShenExclusiveActivity extends MyBaseArmActivity {
     window.setCallback(new OrderMsgWindow.DialogCallback() {
       @Override
       public void onConfirmClickListener(String orderId) {
-        commonModel.acceptOrder(me(), orderId).subscribe(new ErrorHandleSubscriber<OrderMsgBean>(rxErrorHandler) {
+        commonModel.acceptOrder(me(), orderId).doOnSubscribe(disposables::add).subscribe(new ErrorHandleSubscriber<OrderMsgBean>(rxErrorHandler) {
           @Override
           public void onNext(OrderMsgBean pending) {
             window.removeCurrentPage();

@@ -31,7 +31,7 @@ abstract class ProfileActivity extends MyBaseArmActivity {
 
   @Override
   public void initData(@Nullable Bundle savedInstanceState) {
-    commonModel.userInfo(getIntent().getIntExtra("userId", me()), me()).subscribe(new ProfileSubscriber());
+    commonModel.userInfo(getIntent().getIntExtra("userId", me()), me()).doOnSubscribe(disposables::add).subscribe(new ProfileSubscriber());
   }
 
   /** Fills the screen's fields from user. */
@@ -42,7 +42,7 @@ abstract class ProfileActivity extends MyBaseArmActivity {
   }
 
   void follow() {
-    commonModel.toggleFollow(me(), user.getUser_id()).subscribe(new ProfileSubscriber());
+    commonModel.toggleFollow(me(), user.getUser_id()).doOnSubscribe(disposables::add).subscribe(new ProfileSubscriber());
   }
 
   void openRoom() {

@@ -93,7 +93,7 @@ public class ConfirmOrderActivity extends MyBaseArmActivity {
         remarksNum.setText(getString(R.string.order_remarks_num, s.length()));
       }
     });
-    commonModel.userInfo(getIntent().getIntExtra("userId", 0), me()).subscribe(new ErrorHandleSubscriber<UserInfoBean>(rxErrorHandler) {
+    commonModel.userInfo(getIntent().getIntExtra("userId", 0), me()).doOnSubscribe(disposables::add).subscribe(new ErrorHandleSubscriber<UserInfoBean>(rxErrorHandler) {
       @Override
       public void onNext(UserInfoBean bean) {
         companion = bean.getData();

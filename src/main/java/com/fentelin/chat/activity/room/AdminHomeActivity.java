@@ -130,26 +130,32 @@ public class AdminHomeActivity extends MyBaseArmActivity {
 
   @Override
   public void initData(@Nullable Bundle savedInstanceState) {
-    EventBus.getDefault().register(this);
     messages = new TextListAdapter(R.layout.item_message);
     recyclerView.setLayoutManager(new LinearLayoutManager(this));
     recyclerView.setAdapter(messages);
     if (getIntent().hasExtra("roomId")) {
-      commonModel.room(getIntent().getIntExtra("roomId", 0), me()).subscribe(new RoomSubscriber());
+      commonModel.room(getIntent().getIntExtra("roomId", 0), me()).doOnSubscribe(disposables::add).subscribe(new RoomSubscriber());
       return;
     }
-    commonModel.userInfo(me(), me()).subscribe(new ErrorHandleSubscriber<UserInfoBean>(rxErrorHandler) {
+    commonModel.userInfo(me(), me()).doOnSubscribe(disposables::add).subscribe(new ErrorHandleSubscriber<UserInfoBean>(rxErrorHandler) {
       @Override
       public void onNext(UserInfoBean bean) {
-        commonModel.room(bean.getData().getRoom_id(), me()).subscribe(new RoomSubscriber());
+        commonModel.room(bean.getData().getRoom_id(), me()).doOnSubscribe(disposables::add).subscribe(new RoomSubscriber());
       }
     });
   }
 
+  /** Only the room on screen takes the gift messages: a room under another one shows none of its gifts. */
   @Override
-  protected void onDestroy() {
+  protected void onStart() {
+    super.onStart();
+    EventBus.getDefault().register(this);
+  }
+
+  @Override
+  protected void onStop() {
     EventBus.getDefault().unregister(this);
-    super.onDestroy();
+    super.onStop();
   }
 
   private static int me() {
@@ -202,16 +208,16 @@ public class AdminHomeActivity extends MyBaseArmActivity {
       case R.id.imgShangmai:
         for (int i = 0; i < 8; i++) {
           if (room.getMicrophone().get(i).getUser_id() == null) {
-            commonModel.takeSeat(room.getRoom_id(), me(), i).subscribe(new RoomSubscriber());
+            commonModel.takeSeat(room.getRoom_id(), me(), i).doOnSubscribe(disposables::add).subscribe(new RoomSubscriber());
             break;
           }
         }
         break;
       case R.id.imgPaimai:
-        commonModel.joinQueue(room.getRoom_id(), me(), "mic").subscribe(new RoomSubscriber());
+        commonModel.joinQueue(room.getRoom_id(), me(), "mic").doOnSubscribe(disposables::add).subscribe(new RoomSubscriber());
         break;
       case R.id.img_shiyin:
-        commonModel.joinQueue(room.getRoom_id(), me(), "audition").subscribe(new RoomSubscriber());
+        commonModel.joinQueue(room.getRoom_id(), me(), "audition").doOnSubscribe(disposables::add).subscribe(new RoomSubscriber());
         break;
       case R.id.img_diandan:
         String host = room.getMicrophone().get(8).getUser_id();
@@ -238,7 +244,7 @@ public class AdminHomeActivity extends MyBaseArmActivity {
         viewEnmojiTop.setVisibility(View.GONE);
         break;
       case R.id.imgCollection:
-        commonModel.toggleCollect(room.getRoom_id(), me()).subscribe(new RoomSubscriber());
+        commonModel.toggleCollect(room.getRoom_id(), me()).doOnSubscribe(disposables::add).subscribe(new RoomSubscriber());
         break;
       case R.id.tv_room_notice:
         new AlertDialog.Builder(this).setTitle(R.string.room_notice).setMessage(room.getNotice()).show();
@@ -263,7 +269,7 @@ public class AdminHomeActivity extends MyBaseArmActivity {
     if (seat.getUser_id() != null) {
       startActivity(new Intent(this, MyPersonalCenterActivity.class).putExtra("userId", Integer.parseInt(seat.getUser_id())));
     } else {
-      commonModel.takeSeat(room.getRoom_id(), me(), index).subscribe(new RoomSubscriber());
+      commonModel.takeSeat(room.getRoom_id(), me(), index).doOnSubscribe(disposables::add).subscribe(new RoomSubscriber());
     }
   }
 
