@@ -203,6 +203,8 @@ public class StandInServer {
         users.remove(me.id);
         rooms.values().removeIf(r -> r.owner == me.id);
         for (Room r : rooms.values()) for (int i = 0; i < 9; i++) if (Integer.valueOf(me.id).equals(r.seats[i])) r.seats[i] = null;
+        for (Room r : rooms.values()) for (Set<Integer> those : List.of(r.collectors, r.micQueue, r.audition)) those.remove(me.id);
+        for (User u : users.values()) u.followers.remove(me.id);
         return "ok";
       }
       default: throw new Refused(404, "No such call: " + path);

@@ -97,6 +97,8 @@ public class ProfileAndSettingsTest extends ServerTest {
     assertNotEquals("0 B", text(settings, R.id.clear_huancun));
     click(settings.findViewById(R.id.eliminate));
     assertEquals("0 B", text(settings, R.id.clear_huancun));
+    call("POST", "user/follow?user_id=1&target_id=2");
+    call("POST", "room/queue?room_id=1002&user_id=1&kind=mic");
     click(settings.findViewById(R.id.rm_account));
     clickInDialog(settings, "RmAccountDialog", R.id.rm_confirm);
     assertNull(AppStateHelper.getLoginData());
@@ -107,6 +109,9 @@ public class ProfileAndSettingsTest extends ServerTest {
     } catch (FileNotFoundException expected) {
       // 404: no such user
     }
+    // Bob's fans and his room's mic queue no longer count Alice.
+    assertTrue(call("GET", "user/info?user_id=2&viewer_id=2").contains("\"fans\":2,"));
+    assertTrue(call("GET", "room?room_id=1002&user_id=2").contains("\"paimai_count\":0,"));
   }
 
   @Test
