@@ -17,17 +17,17 @@ import com.fentelin.chat.R;
 public class SetActivity_ViewBinding implements Unbinder {
   private SetActivity target;
 
-  private View view2131297337;
+  private View modifyPwdView;
 
-  private View view2131296408;
+  private View blacklistView;
 
-  private View view2131297531;
+  private View protocolView;
 
-  private View view2131296670;
+  private View eliminateView;
 
-  private View view2131297990;
+  private View signOutView;
 
-  private View view2131297863;
+  private View rmAccountView;
 
   @UiThread
   public SetActivity_ViewBinding(SetActivity target) {
@@ -45,7 +45,7 @@ public class SetActivity_ViewBinding implements Unbinder {
     // rows call the same target.onClick.
     view = Utils.findRequiredView(source, R.id.modify_pwd, "field 'modifyPwd' and method 'onClick'");
     target.modifyPwd = Utils.castView(view, R.id.modify_pwd, "field 'modifyPwd'", RelativeLayout.class);
-    view2131297337 = view;
+    modifyPwdView = view;
     // The debouncing listener drops clicks that land before the previous click has finished
     // dispatching. This stops a double tap from firing onClick twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +56,7 @@ public class SetActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.blacklist, "field 'blacklist' and method 'onClick'");
     target.blacklist = Utils.castView(view, R.id.blacklist, "field 'blacklist'", RelativeLayout.class);
-    view2131296408 = view;
+    blacklistView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,7 +65,7 @@ public class SetActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.protocol, "field 'protocol' and method 'onClick'");
     target.protocol = Utils.castView(view, R.id.protocol, "field 'protocol'", RelativeLayout.class);
-    view2131297531 = view;
+    protocolView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -76,7 +76,7 @@ public class SetActivity_ViewBinding implements Unbinder {
     target.imgOne = Utils.findRequiredViewAsType(source, R.id.img_one, "field 'imgOne'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.eliminate, "field 'eliminate' and method 'onClick'");
     target.eliminate = Utils.castView(view, R.id.eliminate, "field 'eliminate'", RelativeLayout.class);
-    view2131296670 = view;
+    eliminateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -85,7 +85,7 @@ public class SetActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.sign_out, "field 'signOut' and method 'onClick'");
     target.signOut = Utils.castView(view, R.id.sign_out, "field 'signOut'", RelativeLayout.class);
-    view2131297990 = view;
+    signOutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -96,7 +96,7 @@ public class SetActivity_ViewBinding implements Unbinder {
     target.shezhi = Utils.findRequiredViewAsType(source, R.id.shezhi, "field 'shezhi'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.rm_account, "field 'rm_account' and method 'onClick'");
     target.rm_account = Utils.castView(view, R.id.rm_account, "field 'rm_account'", RelativeLayout.class);
-    view2131297863 = view;
+    rmAccountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -125,17 +125,17 @@ public class SetActivity_ViewBinding implements Unbinder {
 
     // Removing the listeners drops the anonymous classes' hold on target. Without this, the views
     // would keep the Activity reachable after unbind.
-    view2131297337.setOnClickListener(null);
-    view2131297337 = null;
-    view2131296408.setOnClickListener(null);
-    view2131296408 = null;
-    view2131297531.setOnClickListener(null);
-    view2131297531 = null;
-    view2131296670.setOnClickListener(null);
-    view2131296670 = null;
-    view2131297990.setOnClickListener(null);
-    view2131297990 = null;
-    view2131297863.setOnClickListener(null);
-    view2131297863 = null;
+    modifyPwdView.setOnClickListener(null);
+    modifyPwdView = null;
+    blacklistView.setOnClickListener(null);
+    blacklistView = null;
+    protocolView.setOnClickListener(null);
+    protocolView = null;
+    eliminateView.setOnClickListener(null);
+    eliminateView = null;
+    signOutView.setOnClickListener(null);
+    signOutView = null;
+    rmAccountView.setOnClickListener(null);
+    rmAccountView = null;
   }
 }
