@@ -13,13 +13,13 @@ class GemStoneClickListener3 extends DebouncingOnClickListener {
   
   final GemStoneDialog target;
   
-  GemStoneClickListener3(GemStoneDialog_ViewBinding paramGemStoneDialog_ViewBinding, GemStoneDialog paramGemStoneDialog) {
-    this.binding = paramGemStoneDialog_ViewBinding;
-    this.target = paramGemStoneDialog;
+  GemStoneClickListener3(GemStoneDialog_ViewBinding binding, GemStoneDialog target) {
+    this.binding = binding;
+    this.target = target;
   }
   
   @Override
-  public void doClick(View paramView) {
-    this.target.onViewClicked(paramView);
+  public void doClick(View view) {
+    this.target.onViewClicked(view);
   }
 }

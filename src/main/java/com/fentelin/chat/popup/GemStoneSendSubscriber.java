@@ -28,25 +28,25 @@ class GemStoneSendSubscriber extends ErrorHandleSubscriber<SendGemResult> {
   
   final List targets;
   
-  GemStoneSendSubscriber(GiftWindow paramGiftWindow, RxErrorHandler paramRxErrorHandler, List paramList) {
-    super(paramRxErrorHandler);
-    this.window = paramGiftWindow;
-    this.targets = paramList;
+  GemStoneSendSubscriber(GiftWindow window, RxErrorHandler rxErrorHandler, List targets) {
+    super(rxErrorHandler);
+    this.window = window;
+    this.targets = targets;
   }
   
   @Override
-  public void onError(Throwable paramThrowable) {
+  public void onError(Throwable throwable) {
     // super passes the failure to the RxErrorHandler first; the stack trace is only logged.
-    super.onError(paramThrowable);
-    paramThrowable.printStackTrace();
+    super.onError(throwable);
+    throwable.printStackTrace();
   }
   
   @Override
-  public void onNext(SendGemResult paramSendGemResult) {
+  public void onNext(SendGemResult result) {
     // The toast is shown before the reply is checked, so it appears even when the reply carries no
     // data.
     ToastUtil.showToast(window.context, "\u53d1\u9001\u6210\u529f");
-    if (paramSendGemResult == null || paramSendGemResult.getData() == null || paramSendGemResult.getData().size() == 0)
+    if (result == null || result.getData() == null || result.getData().size() == 0)
       return; 
     LoginData loginData = AppStateHelper.getLoginData();
     MessageBean messageBean = new MessageBean();
@@ -65,7 +65,7 @@ class GemStoneSendSubscriber extends ErrorHandleSubscriber<SendGemResult> {
     messageBean.giftNum = window.textNum.getText().toString().replace("x", "").trim();
     messageBean.setMessageType("4");
     ArrayList<MessageBean.Data> arrayList = new ArrayList<MessageBean.Data>();
-    List<SendGemResult.DataBean> list = paramSendGemResult.getData();
+    List<SendGemResult.DataBean> list = result.getData();
     // one result entry is expected per receiving microphone user
     if (list.size() != targets.size())
       return; 
@@ -83,7 +83,7 @@ class GemStoneSendSubscriber extends ErrorHandleSubscriber<SendGemResult> {
     MessageEvent messageEvent = new MessageEvent();
     messageEvent.setStateMessage(StateMessage.SEND_GEMSTONE);
     // Subscribers get the built message first and the raw reply second.
-    messageEvent.setObject(new Object[] { messageBean, paramSendGemResult });
+    messageEvent.setObject(new Object[] { messageBean, result });
     EventBus.getDefault().post(messageEvent);
   }
 }

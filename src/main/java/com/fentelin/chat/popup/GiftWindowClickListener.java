@@ -13,13 +13,13 @@ class GiftWindowClickListener extends DebouncingOnClickListener {
   
   final GiftWindow target;
   
-  GiftWindowClickListener(GiftWindow_ViewBinding paramGiftWindow_ViewBinding, GiftWindow paramGiftWindow) {
-    this.binding = paramGiftWindow_ViewBinding;
-    this.target = paramGiftWindow;
+  GiftWindowClickListener(GiftWindow_ViewBinding binding, GiftWindow target) {
+    this.binding = binding;
+    this.target = target;
   }
   
   @Override
-  public void doClick(View paramView) {
-    this.target.onViewClicked(paramView);
+  public void doClick(View view) {
+    this.target.onViewClicked(view);
   }
 }

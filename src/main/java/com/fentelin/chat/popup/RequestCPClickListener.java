@@ -13,13 +13,13 @@ class RequestCPClickListener extends DebouncingOnClickListener {
   
   final RequestCPDialog target;
   
-  RequestCPClickListener(RequestCPDialog_ViewBinding paramRequestCPDialog_ViewBinding, RequestCPDialog paramRequestCPDialog) {
-    this.binding = paramRequestCPDialog_ViewBinding;
-    this.target = paramRequestCPDialog;
+  RequestCPClickListener(RequestCPDialog_ViewBinding binding, RequestCPDialog target) {
+    this.binding = binding;
+    this.target = target;
   }
   
   @Override
-  public void doClick(View paramView) {
-    this.target.onViewClicked(paramView);
+  public void doClick(View view) {
+    this.target.onViewClicked(view);
   }
 }

@@ -13,13 +13,13 @@ class RmAccountClickListener1 extends DebouncingOnClickListener {
   
   final RmAccountDialog target;
   
-  RmAccountClickListener1(RmAccountDialog_ViewBinding paramRmAccountDialog_ViewBinding, RmAccountDialog paramRmAccountDialog) {
-    this.binding = paramRmAccountDialog_ViewBinding;
-    this.target = paramRmAccountDialog;
+  RmAccountClickListener1(RmAccountDialog_ViewBinding binding, RmAccountDialog target) {
+    this.binding = binding;
+    this.target = target;
   }
   
   @Override
-  public void doClick(View paramView) {
-    this.target.onViewClicked(paramView);
+  public void doClick(View view) {
+    this.target.onViewClicked(view);
   }
 }

@@ -28,24 +28,24 @@ class WaresSendSubscriber extends ErrorHandleSubscriber<SendGemResult> {
   
   final List targets;
   
-  WaresSendSubscriber(GiftWindow paramGiftWindow, RxErrorHandler paramRxErrorHandler, List paramList) {
-    super(paramRxErrorHandler);
-    this.window = paramGiftWindow;
-    this.targets = paramList;
+  WaresSendSubscriber(GiftWindow window, RxErrorHandler rxErrorHandler, List targets) {
+    super(rxErrorHandler);
+    this.window = window;
+    this.targets = targets;
   }
   
   @Override
-  public void onError(Throwable paramThrowable) {
-    super.onError(paramThrowable);
-    paramThrowable.printStackTrace();
+  public void onError(Throwable throwable) {
+    super.onError(throwable);
+    throwable.printStackTrace();
   }
   
   @Override
-  public void onNext(SendGemResult paramSendGemResult) {
+  public void onNext(SendGemResult result) {
     // The toast is shown before the reply is checked, so it appears even when the data list is
     // empty.
     ToastUtil.showToast(window.context, "\u53d1\u9001\u6210\u529f");
-    if (paramSendGemResult == null || paramSendGemResult.getData() == null || paramSendGemResult.getData().size() == 0)
+    if (result == null || result.getData() == null || result.getData().size() == 0)
       return; 
     LoginData loginData = AppStateHelper.getLoginData();
     MessageBean messageBean = new MessageBean();
@@ -61,7 +61,7 @@ class WaresSendSubscriber extends ErrorHandleSubscriber<SendGemResult> {
     messageBean.giftNum = window.textNum.getText().toString().replace("x", "").trim();
     messageBean.setMessageType("4");
     ArrayList<MessageBean.Data> arrayList = new ArrayList<MessageBean.Data>();
-    List<SendGemResult.DataBean> list = paramSendGemResult.getData();
+    List<SendGemResult.DataBean> list = result.getData();
     // one result entry is expected per receiving microphone user
     if (list.size() != targets.size())
       return; 
@@ -77,7 +77,7 @@ class WaresSendSubscriber extends ErrorHandleSubscriber<SendGemResult> {
     messageBean.userInfo = arrayList;
     MessageEvent messageEvent = new MessageEvent();
     messageEvent.setStateMessage(StateMessage.SEND_GEMSTONE);
-    messageEvent.setObject(new Object[] { messageBean, paramSendGemResult });
+    messageEvent.setObject(new Object[] { messageBean, result });
     EventBus.getDefault().post(messageEvent);
   }
 }

@@ -8,12 +8,12 @@ import android.view.View;
 class DismissClickListener implements View.OnClickListener {
   final OrderMsgWindow window;
   
-  DismissClickListener(OrderMsgWindow paramOrderMsgWindow) {
-    this.window = paramOrderMsgWindow;
+  DismissClickListener(OrderMsgWindow window) {
+    this.window = window;
   }
   
   @Override
-  public void onClick(View paramView) {
+  public void onClick(View view) {
     this.window.notifyDismiss(null);
   }
 }

@@ -33,8 +33,8 @@ public abstract class FullWidthDialogFragment extends DialogFragment {
   
   @Override
   @Nullable
-  public View onCreateView(LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, @Nullable Bundle paramBundle) {
-    View view = paramLayoutInflater.inflate(getLayoutId(), null, false);
+  public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    View view = inflater.inflate(getLayoutId(), null, false);
     Window window = getDialog().getWindow();
     window.setBackgroundDrawable(new ColorDrawable(805306368));
     // Zero decor padding lets the content reach the screen edges; without it, width -1 would still
@@ -54,12 +54,12 @@ public abstract class FullWidthDialogFragment extends DialogFragment {
   }
   
   @Override
-  public void onCreate(@Nullable Bundle paramBundle) {
-    super.onCreate(paramBundle);
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     setStyle(1, R.style.Theme_AppCompat_Light_NoActionBar);
   }
   
-  protected abstract void initViews(View paramView);
+  protected abstract void initViews(View view);
   
   protected abstract void initData();
   

@@ -48,28 +48,28 @@ public class OrderMsgWindow extends TopDialogFragment implements ViewPager.OnPag
   /**
    * Set this before showing; without a callback, close and confirm events are dropped silently.
    */
-  public void setCallback(DialogCallback paramDialogCallback) {
-    this.callback = paramDialogCallback;
+  public void setCallback(DialogCallback callback) {
+    this.callback = callback;
   }
   
-  public void notifyDismiss(String paramString) {
+  public void notifyDismiss(String orderId) {
     if (this.callback != null)
-      this.callback.onDismissListener(paramString); 
+      this.callback.onDismissListener(orderId); 
   }
   
   @Override
-  public void onConfirmClickListener(String paramString) {
+  public void onConfirmClickListener(String orderId) {
     if (this.callback != null)
-      this.callback.onConfirmClickListener(paramString); 
+      this.callback.onConfirmClickListener(orderId); 
   }
   
   @Override
   @Nullable
-  public View onCreateView(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, @Nullable Bundle paramBundle) {
+  public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     // Read before super.onCreateView, because the base class calls initViews, which needs
     // orderMsg. getArguments() must be non-null.
     this.orderMsg = (OrderMsgBean)getArguments().getParcelable("orderMsgBean");
-    return super.onCreateView(paramLayoutInflater, paramViewGroup, paramBundle);
+    return super.onCreateView(inflater, container, savedInstanceState);
   }
   
   @Override
@@ -79,20 +79,20 @@ public class OrderMsgWindow extends TopDialogFragment implements ViewPager.OnPag
   }
   
   @Override
-  public void onPageScrollStateChanged(int paramInt) {}
+  public void onPageScrollStateChanged(int state) {}
   
   @Override
-  public void onPageScrolled(int paramInt1, float paramFloat, int paramInt2) {}
+  public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
   
   @Override
-  public void onPageSelected(int paramInt) {
+  public void onPageSelected(int position) {
     // Tracks the visible page so removeCurrentPage removes the one on screen.
-    this.currentPage = paramInt;
+    this.currentPage = position;
   }
   
   @Override
-  public void onViewCreated(@NonNull View paramView, @Nullable Bundle paramBundle) {
-    super.onViewCreated(paramView, paramBundle);
+  public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
   }
   
   @Override
@@ -101,18 +101,18 @@ public class OrderMsgWindow extends TopDialogFragment implements ViewPager.OnPag
   }
   
   @Override
-  protected void initViews(View paramView) {
+  protected void initViews(View view) {
     OrderMsgBean orderMsgBean = this.orderMsg;
     if (orderMsgBean != null)
-      setupPages(paramView, orderMsgBean); 
+      setupPages(view, orderMsgBean); 
   }
   
-  private void setupPages(View paramView, OrderMsgBean paramOrderMsgBean) {
+  private void setupPages(View view, OrderMsgBean orderMsgBean) {
     this.fragments = new ArrayList<Fragment>();
-    this.viewPager = (ViewPager)paramView.findViewById(R.id.content_vp1);
-    this.indicator = (CircleIndicator)paramView.findViewById(R.id.indicator);
-    this.closeText = (TextView)paramView.findViewById(R.id.tv_close);
-    List<OrderMsgBean.DataDTO> list = paramOrderMsgBean.getData();
+    this.viewPager = (ViewPager)view.findViewById(R.id.content_vp1);
+    this.indicator = (CircleIndicator)view.findViewById(R.id.indicator);
+    this.closeText = (TextView)view.findViewById(R.id.tv_close);
+    List<OrderMsgBean.DataDTO> list = orderMsgBean.getData();
     // A missing or empty list asks the callback to dismiss. The adapter then stays null, so
     // addOrderItems only grows the list without refreshing the pager.
     if (list == null || list.size() == 0) {
@@ -131,10 +131,10 @@ public class OrderMsgWindow extends TopDialogFragment implements ViewPager.OnPag
     this.closeText.setOnClickListener(new DismissClickListener(this));
   }
   
-  public void addOrderItems(OrderMsgBean paramOrderMsgBean) {
+  public void addOrderItems(OrderMsgBean orderMsgBean) {
     // New pages go after the existing ones. The indicator is rebound so its dot count matches the
     // new page count.
-    for (OrderMsgBean.DataDTO dataDTO : paramOrderMsgBean.getData()) {
+    for (OrderMsgBean.DataDTO dataDTO : orderMsgBean.getData()) {
       OrderMsgFragment orderMsgFragment = OrderMsgFragment.newInstance(dataDTO, this);
       this.fragments.add(orderMsgFragment);
     } 
@@ -146,12 +146,12 @@ public class OrderMsgWindow extends TopDialogFragment implements ViewPager.OnPag
   }
   
   @Override
-  public void onItemClose(String paramString) {
+  public void onItemClose(String orderId) {
     if (this.currentPage < 0)
       return; 
-    // The string goes to the callback as a dismiss; the page stays until removeCurrentPage is
+    // The order id goes to the callback as a dismiss; the page stays until removeCurrentPage is
     // called.
-    notifyDismiss(paramString);
+    notifyDismiss(orderId);
   }
   
   public void removeCurrentPage() {
@@ -168,8 +168,8 @@ public class OrderMsgWindow extends TopDialogFragment implements ViewPager.OnPag
   }
   
   public static interface DialogCallback {
-    void onConfirmClickListener(String param1String);
+    void onConfirmClickListener(String orderId);
     
-    void onDismissListener(String param1String);
+    void onDismissListener(String orderId);
   }
 }

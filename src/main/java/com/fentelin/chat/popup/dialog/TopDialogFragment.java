@@ -20,10 +20,10 @@ import com.fentelin.chat.utils.DpUtil;
 public abstract class TopDialogFragment extends DialogFragment {
   @Override
   @Nullable
-  public View onCreateView(LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, @Nullable Bundle paramBundle) {
+  public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     // Inflated without a parent, so the root's layout params are dropped; the window attributes
     // below set the size.
-    View view = paramLayoutInflater.inflate(getLayoutId(), null, false);
+    View view = inflater.inflate(getLayoutId(), null, false);
     // getDialog() must be non-null, so this only works when the fragment is shown as a dialog.
     Window window = getDialog().getWindow();
     window.setBackgroundDrawable(new ColorDrawable(0));
@@ -40,12 +40,12 @@ public abstract class TopDialogFragment extends DialogFragment {
   }
   
   @Override
-  public void onCreate(@Nullable Bundle paramBundle) {
-    super.onCreate(paramBundle);
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     setStyle(1, R.style.dialog2);
   }
   
-  protected abstract void initViews(View paramView);
+  protected abstract void initViews(View view);
   
   protected abstract int getLayoutId();
 }
