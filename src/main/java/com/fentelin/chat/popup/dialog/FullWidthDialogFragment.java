@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,9 +42,8 @@ public abstract class FullWidthDialogFragment extends DialogFragment {
     // leave side gaps.
     window.getDecorView().setPadding(0, 0, 0, 0);
     WindowManager.LayoutParams layoutParams = window.getAttributes();
-    // 48 = Gravity.TOP, -1 = MATCH_PARENT
-    layoutParams.gravity = 48;
-    layoutParams.width = -1;
+    layoutParams.gravity = Gravity.TOP;
+    layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
     layoutParams.height = DpUtil.dp2px(220);
     // The animation is set before the attributes are applied, so it is in place when the window is
     // shown.
@@ -56,7 +56,7 @@ public abstract class FullWidthDialogFragment extends DialogFragment {
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setStyle(1, R.style.Theme_AppCompat_Light_NoActionBar);
+    setStyle(STYLE_NO_TITLE, R.style.Theme_AppCompat_Light_NoActionBar);
   }
   
   protected abstract void initViews(View view);

@@ -1,9 +1,11 @@
 package com.fentelin.chat.popup.dialog;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.DialogFragment;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,11 +28,10 @@ public abstract class TopDialogFragment extends DialogFragment {
     View view = inflater.inflate(getLayoutId(), null, false);
     // getDialog() must be non-null, so this only works when the fragment is shown as a dialog.
     Window window = getDialog().getWindow();
-    window.setBackgroundDrawable(new ColorDrawable(0));
+    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     window.getDecorView().setPadding(0, 0, 0, 0);
     WindowManager.LayoutParams layoutParams = window.getAttributes();
-    // 48 = Gravity.TOP
-    layoutParams.gravity = 48;
+    layoutParams.gravity = Gravity.TOP;
     layoutParams.width = DpUtil.dp2px(350);
     layoutParams.height = DpUtil.dp2px(175);
     window.setAttributes(layoutParams);
@@ -42,7 +43,7 @@ public abstract class TopDialogFragment extends DialogFragment {
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setStyle(1, R.style.dialog2);
+    setStyle(STYLE_NO_TITLE, R.style.dialog2);
   }
   
   protected abstract void initViews(View view);
