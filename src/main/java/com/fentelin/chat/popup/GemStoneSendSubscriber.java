@@ -1,7 +1,6 @@
 package com.fentelin.chat.popup;
 
 import com.fentelin.chat.base.AppStateHelper;
-import com.fentelin.chat.bean.GiftListBean;
 import com.fentelin.chat.bean.LoginData;
 import com.fentelin.chat.bean.MessageBean;
 import com.fentelin.chat.bean.MessageEvent;
@@ -26,9 +25,9 @@ import org.greenrobot.eventbus.EventBus;
 class GemStoneSendSubscriber extends ErrorHandleSubscriber<SendGemResult> {
   final GiftWindow window;
   
-  final List targets;
+  final List<Microphone.DataBean.MicrophoneBean> targets;
   
-  GemStoneSendSubscriber(GiftWindow window, RxErrorHandler rxErrorHandler, List targets) {
+  GemStoneSendSubscriber(GiftWindow window, RxErrorHandler rxErrorHandler, List<Microphone.DataBean.MicrophoneBean> targets) {
     super(rxErrorHandler);
     this.window = window;
     this.targets = targets;
@@ -56,11 +55,8 @@ class GemStoneSendSubscriber extends ErrorHandleSubscriber<SendGemResult> {
     messageBean.setNickName(loginData.getNickname());
     // selectedIndex is read when the reply arrives, not when the send started, and must still be
     // within the baoshi list.
-    messageBean.show_img = ((GiftListBean.DataBean.BaoshiBean)window.giftListBean.getData().getBaoshi().get(window.selectedIndex)).getShow_img();
-    StringBuilder stringBuilder = new StringBuilder();
-    stringBuilder.append("");
-    stringBuilder.append(((GiftListBean.DataBean.BaoshiBean)window.giftListBean.getData().getBaoshi().get(window.selectedIndex)).getType());
-    messageBean.type = stringBuilder.toString();
+    messageBean.show_img = window.giftListBean.getData().getBaoshi().get(window.selectedIndex).getShow_img();
+    messageBean.type = String.valueOf(window.giftListBean.getData().getBaoshi().get(window.selectedIndex).getType());
     // The count label's "x" is removed, so "x10" becomes "10".
     messageBean.giftNum = window.textNum.getText().toString().replace("x", "").trim();
     messageBean.setMessageType("4");
@@ -72,7 +68,7 @@ class GemStoneSendSubscriber extends ErrorHandleSubscriber<SendGemResult> {
     // Receivers and result entries are paired by index: the i-th result's nick colour goes to the
     // i-th target.
     for (int i = 0; i < targets.size(); i++) {
-      Microphone.DataBean.MicrophoneBean microphoneBean = (Microphone.DataBean.MicrophoneBean)targets.get(i);
+      Microphone.DataBean.MicrophoneBean microphoneBean = targets.get(i);
       MessageBean.Data data = new MessageBean.Data();
       data.nickname = microphoneBean.getNickname();
       data.userId = microphoneBean.getUser_id();

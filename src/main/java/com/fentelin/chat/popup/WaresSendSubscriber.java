@@ -1,7 +1,6 @@
 package com.fentelin.chat.popup;
 
 import com.fentelin.chat.base.AppStateHelper;
-import com.fentelin.chat.bean.GiftListBean;
 import com.fentelin.chat.bean.LoginData;
 import com.fentelin.chat.bean.MessageBean;
 import com.fentelin.chat.bean.MessageEvent;
@@ -26,9 +25,9 @@ import org.greenrobot.eventbus.EventBus;
 class WaresSendSubscriber extends ErrorHandleSubscriber<SendGemResult> {
   final GiftWindow window;
   
-  final List targets;
+  final List<Microphone.DataBean.MicrophoneBean> targets;
   
-  WaresSendSubscriber(GiftWindow window, RxErrorHandler rxErrorHandler, List targets) {
+  WaresSendSubscriber(GiftWindow window, RxErrorHandler rxErrorHandler, List<Microphone.DataBean.MicrophoneBean> targets) {
     super(rxErrorHandler);
     this.window = window;
     this.targets = targets;
@@ -52,11 +51,8 @@ class WaresSendSubscriber extends ErrorHandleSubscriber<SendGemResult> {
     messageBean.setUser_id(String.valueOf(loginData.getUserId()));
     messageBean.setNickName(loginData.getNickname());
     // selectedIndex is read when the reply arrives and must still be within my_wares.
-    messageBean.show_img = ((GiftListBean.DataBean.MyWaresBean)window.giftListBean.getData().getMy_wares().get(window.selectedIndex)).getShow_img();
-    StringBuilder stringBuilder = new StringBuilder();
-    stringBuilder.append("");
-    stringBuilder.append(((GiftListBean.DataBean.MyWaresBean)window.giftListBean.getData().getMy_wares().get(window.selectedIndex)).getType());
-    messageBean.type = stringBuilder.toString();
+    messageBean.show_img = window.giftListBean.getData().getMy_wares().get(window.selectedIndex).getShow_img();
+    messageBean.type = String.valueOf(window.giftListBean.getData().getMy_wares().get(window.selectedIndex).getType());
     // "x5" becomes "5" once the "x" is removed and the text is trimmed.
     messageBean.giftNum = window.textNum.getText().toString().replace("x", "").trim();
     messageBean.setMessageType("4");
@@ -67,7 +63,7 @@ class WaresSendSubscriber extends ErrorHandleSubscriber<SendGemResult> {
       return; 
     // The i-th result's nick colour is given to the i-th target.
     for (int i = 0; i < targets.size(); i++) {
-      Microphone.DataBean.MicrophoneBean microphoneBean = (Microphone.DataBean.MicrophoneBean)targets.get(i);
+      Microphone.DataBean.MicrophoneBean microphoneBean = targets.get(i);
       MessageBean.Data data = new MessageBean.Data();
       data.nickname = microphoneBean.getNickname();
       data.userId = microphoneBean.getUser_id();

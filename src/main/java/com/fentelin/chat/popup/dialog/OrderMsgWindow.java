@@ -68,7 +68,7 @@ public class OrderMsgWindow extends TopDialogFragment implements ViewPager.OnPag
   public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     // Read before super.onCreateView, because the base class calls initViews, which needs
     // orderMsg. getArguments() must be non-null.
-    this.orderMsg = (OrderMsgBean)getArguments().getParcelable("orderMsgBean");
+    this.orderMsg = getArguments().getParcelable("orderMsgBean");
     return super.onCreateView(inflater, container, savedInstanceState);
   }
   
@@ -102,16 +102,15 @@ public class OrderMsgWindow extends TopDialogFragment implements ViewPager.OnPag
   
   @Override
   protected void initViews(View view) {
-    OrderMsgBean orderMsgBean = this.orderMsg;
-    if (orderMsgBean != null)
-      setupPages(view, orderMsgBean); 
+    if (this.orderMsg != null)
+      setupPages(view, this.orderMsg); 
   }
   
   private void setupPages(View view, OrderMsgBean orderMsgBean) {
     this.fragments = new ArrayList<Fragment>();
-    this.viewPager = (ViewPager)view.findViewById(R.id.content_vp1);
-    this.indicator = (CircleIndicator)view.findViewById(R.id.indicator);
-    this.closeText = (TextView)view.findViewById(R.id.tv_close);
+    this.viewPager = view.findViewById(R.id.content_vp1);
+    this.indicator = view.findViewById(R.id.indicator);
+    this.closeText = view.findViewById(R.id.tv_close);
     List<OrderMsgBean.DataDTO> list = orderMsgBean.getData();
     // A missing or empty list asks the callback to dismiss. The adapter then stays null, so
     // addOrderItems only grows the list without refreshing the pager.
@@ -121,8 +120,7 @@ public class OrderMsgWindow extends TopDialogFragment implements ViewPager.OnPag
     } 
     for (OrderMsgBean.DataDTO dataDTO : list) {
       // Each page reports close and confirm back through this window.
-      OrderMsgFragment orderMsgFragment = OrderMsgFragment.newInstance(dataDTO, this);
-      this.fragments.add(orderMsgFragment);
+      this.fragments.add(OrderMsgFragment.newInstance(dataDTO, this));
     } 
     this.pagerAdapter = new FragmentListAdapter(getChildFragmentManager(), this.fragments);
     this.viewPager.setAdapter(this.pagerAdapter);
@@ -135,12 +133,10 @@ public class OrderMsgWindow extends TopDialogFragment implements ViewPager.OnPag
     // New pages go after the existing ones. The indicator is rebound so its dot count matches the
     // new page count.
     for (OrderMsgBean.DataDTO dataDTO : orderMsgBean.getData()) {
-      OrderMsgFragment orderMsgFragment = OrderMsgFragment.newInstance(dataDTO, this);
-      this.fragments.add(orderMsgFragment);
+      this.fragments.add(OrderMsgFragment.newInstance(dataDTO, this));
     } 
-    FragmentListAdapter fragmentListAdapter = this.pagerAdapter;
-    if (fragmentListAdapter != null) {
-      fragmentListAdapter.notifyDataSetChanged();
+    if (this.pagerAdapter != null) {
+      this.pagerAdapter.notifyDataSetChanged();
       this.indicator.setViewPager(this.viewPager);
     } 
   }
@@ -167,7 +163,7 @@ public class OrderMsgWindow extends TopDialogFragment implements ViewPager.OnPag
     } 
   }
   
-  public static interface DialogCallback {
+  public interface DialogCallback {
     void onConfirmClickListener(String orderId);
     
     void onDismissListener(String orderId);
